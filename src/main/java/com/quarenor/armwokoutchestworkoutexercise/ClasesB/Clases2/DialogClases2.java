@@ -32,10 +32,10 @@ public class DialogClases2 {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.cuadro_dialogo_nivel);
 
-        final ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-        final LinearLayout levelFacil= (LinearLayout) dialog.findViewById(R.id.levelFacil);
-        final LinearLayout levelMedio = (LinearLayout) dialog.findViewById(R.id.levelMedio);
-        final LinearLayout levelDificil =(LinearLayout) dialog.findViewById(R.id.levelDificil);
+        final ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+        final LinearLayout levelFacil = dialog.findViewById(R.id.levelFacil);
+        final LinearLayout levelMedio = dialog.findViewById(R.id.levelMedio);
+        final LinearLayout levelDificil = dialog.findViewById(R.id.levelDificil);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
